@@ -55,39 +55,40 @@ public class Start {
     return screen;
   }
 
-  /** One step of the user: a component by name, a dialog button or item by its text, a wait or Back. */
+  /** One step of the user: a button or item of the open dialog by its text, a component by name, a wait or Back. */
   static void tap(Screen2 screen, String step) {
     if (step.startsWith("wait ")) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.substring(5))));
     } else if (step.equals("back-key")) {
       screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
       screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-    } else if (screen.isBoundInFormEnvironment(Symbol.valueOf(step))) {
+    } else if (!tapDialog(step)) {
+      if (!screen.isBoundInFormEnvironment(Symbol.valueOf(step))) {
+        throw new IllegalArgumentException("nothing on the screen is named or shows " + step);
+      }
       ((ViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(step))).getView().performClick();
-    } else {
-      tapDialog(step);
     }
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  private static void tapDialog(String text) {
+  private static boolean tapDialog(String text) {
     Dialog dialog = ShadowDialog.getLatestDialog();
     if (dialog instanceof AlertDialog && dialog.isShowing()) {
       for (int button : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
         if (((AlertDialog) dialog).getButton(button).getText().toString().equals(text)) {
           ((AlertDialog) dialog).getButton(button).performClick();
-          return;
+          return true;
         }
       }
       CharSequence[] items = shadowOf((AlertDialog) dialog).getItems();
       for (int i = 0; items != null && i < items.length; i++) {
         if (items[i].toString().equals(text)) {
           shadowOf((AlertDialog) dialog).clickOnItem(i);
-          return;
+          return true;
         }
       }
     }
-    throw new IllegalArgumentException("nothing on the screen is named or shows " + text);
+    return false;
   }
 
   /** The texts of the views on show, in screen order. */
