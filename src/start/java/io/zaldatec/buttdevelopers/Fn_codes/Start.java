@@ -80,8 +80,8 @@ public class Start {
           return true;
         }
       }
-      CharSequence[] items = shadowOf((AlertDialog) dialog).getItems();
-      for (int i = 0; items != null && i < items.length; i++) {
+      CharSequence[] items = items((AlertDialog) dialog);
+      for (int i = 0; i < items.length; i++) {
         if (items[i].toString().equals(text)) {
           shadowOf((AlertDialog) dialog).clickOnItem(i);
           return true;
@@ -89,6 +89,11 @@ public class Start {
       }
     }
     return false;
+  }
+
+  /** The items of a list dialog; none for another dialog. */
+  private static CharSequence[] items(AlertDialog dialog) {
+    return dialog.getListView() == null ? new CharSequence[0] : shadowOf(dialog).getItems();
   }
 
   /** The texts of the views on show, in screen order. */
@@ -131,9 +136,9 @@ public class Start {
     List<Dialog> shown = ShadowDialog.getShownDialogs();
     for (; dialogs < shown.size(); dialogs++) {
       AlertDialog dialog = (AlertDialog) shown.get(dialogs);
-      CharSequence[] items = shadowOf(dialog).getItems();
+      CharSequence[] items = items(dialog);
       out.append("dialog: ").append(shadowOf(dialog).getTitle()).append(" / ")
-          .append(items != null ? String.join(", ", items) : shadowOf(dialog).getMessage()).append("\n");
+          .append(items.length > 0 ? String.join(", ", items) : shadowOf(dialog).getMessage()).append("\n");
     }
     out.append("ads shown:");
     for (String ad : new String[] {"Interstitial_Ad1", "Interstitial_Ad2", "Rewarded_Ad1"}) {
