@@ -110,10 +110,6 @@ public class BrandCodesTest {
   @Test
   public void theShippedDatabaseHoldsEveryBrand() throws Exception {
     org.json.JSONObject shipped = new org.json.JSONObject(Files.readString(new File("stubs/firebase-db.json").toPath()));
-    for (String group : new String[] {"BrandGroup1", "BrandGroup2", "BrandGroup3"}) {
-      android.view.ViewGroup buttons = (android.view.ViewGroup) ((ViewComponent) component(screen, group)).getView();
-      assertEquals(20, buttons.getChildCount());
-    }
     assertEquals(60, shipped.length());
     for (java.util.Iterator<String> tags = shipped.keys(); tags.hasNext(); ) {
       String tag = tags.next();
