@@ -4,6 +4,7 @@ package gnu.expr;
 
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
+import java.util.Arrays;
 
 /** A procedure whose body is the case of its selector in its module's applyN and matchN. */
 public class ModuleMethod extends Procedure {
@@ -69,18 +70,7 @@ public class ModuleMethod extends Procedure {
 
   @Override
   public Object apply(CallContext ctx) throws Throwable {
-    switch (ctx.pc) {
-      case 0:
-        return apply0();
-      case 1:
-        return apply1(ctx.value1);
-      case 2:
-        return apply2(ctx.value1, ctx.value2);
-      case 4:
-        return apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
-      default:
-        throw ModuleBody.wrongArguments(this, ctx.pc);
-    }
+    return applyN(Arrays.copyOf(new Object[] {ctx.value1, ctx.value2, ctx.value3, ctx.value4}, ctx.pc));
   }
 
   @Override

@@ -708,10 +708,10 @@ public class Screen2 extends Form {
   }
 
   /**
-   * The compiled form's body: binds Screen2 and applies its properties; records the globals, the handlers and
-   * the components through the runtime procedures; then, as the runtime, creates each component in
-   * its container and applies its init thunk, defines each global, registers each event, applies
-   * the after-creation thunks and fires Initialize.
+   * The compiled form's body: binds Screen2 and applies its properties; records the globals, the
+   * handlers and the components through the runtime procedures; then, as the runtime, creates each
+   * component in its container and applies its init thunk, defines each global, registers each
+   * event, applies the after-creation thunks and fires Initialize.
    */
   @Override
   public void $define() throws Throwable {
