@@ -1,5 +1,5 @@
-// Stand-in for an ad network, used by the ad stand-ins: no network; every request fills unless
-// the no-fill switch is on.
+// Stand-in for an ad network, used by the ad stand-ins: no network; every request fills but the
+// coming ones that noFill counts.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -7,15 +7,16 @@ import android.os.Looper;
 
 /** Answers ad requests on the main looper. */
 public final class AdNetwork {
-  /** While on, every request fails with no fill. Only tests set it. */
-  public static boolean noFill;
+  /** How many of the coming requests get no fill. Tests and the start set it. */
+  public static int noFill;
 
   private AdNetwork() {}
 
-  /** Answers a request of ad: runs filled and fires Loaded, or fires FailedToLoad while noFill is on. */
+  /** Answers a request of ad: fires FailedToLoad and counts noFill down while it is above 0, else runs filled and fires Loaded. */
   static void request(Component ad, Runnable filled) {
     new Handler(Looper.getMainLooper()).post(() -> {
-      if (noFill) {
+      if (noFill > 0) {
+        noFill--;
         EventDispatcher.dispatchEvent(ad, "FailedToLoad", "No fill");
       } else {
         filled.run();

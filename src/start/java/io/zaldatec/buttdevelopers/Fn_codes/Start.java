@@ -1,7 +1,8 @@
 // The start: Robolectric stands in for Android, the host. It starts Screen2 as Android would, then
 // does the user's part: taps the components, dialog buttons and menu items that the system
-// property taps names, comma-separated ("wait N" lets N seconds pass, "back-key" presses Back),
-// and prints after each step what the screen shows and what the app handed to Android.
+// property taps names, comma-separated ("hold NAME" long-presses, "wait N" lets N seconds pass,
+// "back-key" presses Back, "no-fill N" lets the next N ad requests get no fill), and prints after
+// each step what the screen shows and what the app handed to Android.
 package io.zaldatec.buttdevelopers.Fn_codes;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AdNetwork;
 import com.google.appinventor.components.runtime.InterstitialAd;
 import com.google.appinventor.components.runtime.ViewComponent;
 import gnu.mapping.Symbol;
@@ -55,20 +57,29 @@ public class Start {
     return screen;
   }
 
-  /** One step of the user: a button or item of the open dialog by its text, a component by name, a wait or Back. */
+  /** One step of the user: a button or item of the open dialog by its text, a component by name, a hold, a wait, Back or no fill. */
   static void tap(Screen2 screen, String step) {
     if (step.startsWith("wait ")) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.substring(5))));
     } else if (step.equals("back-key")) {
       screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
       screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    } else if (step.startsWith("hold ")) {
+      view(screen, step.substring(5)).performLongClick();
+    } else if (step.startsWith("no-fill ")) {
+      AdNetwork.noFill = Integer.parseInt(step.substring(8));
     } else if (!tapDialog(step)) {
-      if (!screen.isBoundInFormEnvironment(Symbol.valueOf(step))) {
-        throw new IllegalArgumentException("nothing on the screen is named or shows " + step);
-      }
-      ((ViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(step))).getView().performClick();
+      view(screen, step).performClick();
     }
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The view of the component named name. */
+  private static View view(Screen2 screen, String name) {
+    if (!screen.isBoundInFormEnvironment(Symbol.valueOf(name))) {
+      throw new IllegalArgumentException("nothing on the screen is named or shows " + name);
+    }
+    return ((ViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
   }
 
   private static boolean tapDialog(String text) {
@@ -143,6 +154,9 @@ public class Start {
     out.append("ads shown:");
     for (String ad : new String[] {"Interstitial_Ad1", "Interstitial_Ad2", "Rewarded_Ad1"}) {
       out.append(" ").append(ad).append(" ").append(((InterstitialAd) screen.lookupInFormEnvironment(Symbol.valueOf(ad))).shown);
+    }
+    for (String banner : new String[] {"Banner_Ad1", "Banner_Ad2"}) {
+      out.append(" ").append(banner).append(((ViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(banner))).Visible() ? " on show" : " hidden");
     }
     return out.append(screen.isFinishing() ? "\nfinished: the screen closed" : "").toString();
   }

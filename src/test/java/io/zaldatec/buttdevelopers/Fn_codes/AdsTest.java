@@ -4,9 +4,7 @@ import static io.zaldatec.buttdevelopers.Fn_codes.Screen2Test.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import com.google.appinventor.components.runtime.AdNetwork;
 import com.google.appinventor.components.runtime.InterstitialAd;
 import com.google.appinventor.components.runtime.ViewComponent;
@@ -21,7 +19,7 @@ public class AdsTest {
 
   @After
   public void fill() {
-    AdNetwork.noFill = false;
+    AdNetwork.noFill = 0;
   }
 
   private static boolean visible(Screen2 screen, String banner) {
@@ -62,26 +60,24 @@ public class AdsTest {
   @Test
   public void clock3ReloadsTheBannerAndWithNoFillBanner2TakesOverThenHides() {
     Screen2 screen = Start.launch();
-    AdNetwork.noFill = true;
+    Start.tap(screen, "no-fill 1");
     Start.tap(screen, "wait 59");
     assertTrue(visible(screen, "Banner_Ad1"));
-    shadowOf(Looper.getMainLooper()).runOneTask();
-    shadowOf(Looper.getMainLooper()).runOneTask();
+    Start.tap(screen, "wait 1");
     assertFalse(visible(screen, "Banner_Ad1"));
     assertTrue(visible(screen, "Banner_Ad2"));
-    shadowOf(Looper.getMainLooper()).idle();
+    Start.tap(screen, "no-fill 2");
+    Start.tap(screen, "wait 60");
     assertFalse(visible(screen, "Banner_Ad2"));
   }
 
   @Test
   public void withNoFillTheInterstitialFallsBackToInterstitial2() {
     Screen2 screen = Start.launch();
-    AdNetwork.noFill = true;
+    Start.tap(screen, "no-fill 1");
     ((InterstitialAd) component(screen, "Interstitial_Ad1")).LoadAd();
-    shadowOf(Looper.getMainLooper()).runOneTask();
-    assertEquals(0, shown(screen, "Interstitial_Ad2"));
-    AdNetwork.noFill = false;
-    shadowOf(Looper.getMainLooper()).idle();
+    Start.tap(screen, "wait 0");
+    assertEquals(0, shown(screen, "Interstitial_Ad1"));
     assertEquals(1, shown(screen, "Interstitial_Ad2"));
   }
 }

@@ -60,7 +60,7 @@ public class MenuTest {
 
   @Test
   public void holdingTheMenuButtonShowsAHint() {
-    ((ViewComponent) Screen2Test.component(screen, "sidemenu")).getView().performLongClick();
+    Start.tap(screen, "hold sidemenu");
     assertEquals("Tap to open the menu", ShadowToast.getTextOfLatestToast());
   }
 
