@@ -8985,13 +8985,13 @@ public class Screen2$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Screen2)) {
+        if (!(arg1 instanceof Component)) {
           // Each position has its own code, one higher than the one before: -786431 for the first
           // argument up to -786428 for the fourth.
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -8999,7 +8999,7 @@ public class Screen2$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
@@ -9008,15 +9008,15 @@ public class Screen2$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Screen2)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
+        if (!(arg3 instanceof Boolean)) {
           return -786429;
         }
         callContext.value3 = arg3;
@@ -9229,7 +9229,7 @@ public class Screen2$frame extends ModuleBody {
 
   /**
    * Selectors 4 and 6 require a Symbol, matching the casts in apply1, and selector 13 requires a
-   * Screen2. Every other listed selector accepts any value.
+   * Throwable. Every other listed selector accepts any value.
    */
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
@@ -9270,7 +9270,7 @@ public class Screen2$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof Screen2)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = arg1;

@@ -14,6 +14,7 @@ import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The frame's dispatch by selector and arity, and its error paths. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,15 @@ public class FrameTest {
     CallContext call = new CallContext();
     assertEquals(0, screen.methods[16].match2("HTC", "Click", call));
     assertSame(screen.methods[90], call.runUntilValue());
+    // The event procedures match the arguments that they are applied to.
+    Object htc = screen.methods[4].apply1(Symbol.valueOf("HTC"));
+    assertEquals(0, screen.frame.match4(screen.methods[14], htc, "HTC", "Click", new Object[0], call));
+    assertSame(Boolean.TRUE, call.runUntilValue());
+    assertEquals("HTC", Screen2.global("Brand"));
+    assertEquals(0, screen.frame.match4(screen.methods[15], htc, "Click", Boolean.TRUE, new Object[0], call));
+    assertEquals(0, screen.methods[13].match1(new IllegalStateException("failed"), call));
+    call.runUntilValue();
+    assertEquals("failed", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
