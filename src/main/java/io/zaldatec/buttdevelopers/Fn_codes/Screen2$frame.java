@@ -8,11 +8,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-// Dispatches numbered method selectors to the matching handler or lambda of the enclosing Screen2 instance.
 /**
  * Dispatches the module methods of Screen2 by their selector.
  *
- * Holds the zero-argument dispatch for this module's procedures, which are identified by the
+ * Holds the dispatch for this module's procedures, which are identified by the
  * integer selector on each ModuleMethod. The selector values here must stay in step with the ones
  * assigned where the ModuleMethod objects are created. A selector listed here that no method
  * carries is never reached. A method whose selector is dropped from here stops being matched by
@@ -36,7 +35,7 @@ public class Screen2$frame extends ModuleBody {
 	 * and no case falls into the next. Whatever the chosen body returns, or throws, reaches the
 	 * caller unchanged, because nothing here catches or converts it.
 	 */
-	public Object apply0(ModuleMethod paramModuleMethod)
+	public Object apply0(ModuleMethod moduleMethod)
 			throws Throwable
 	{
 		// The selector numbers are the whole contract between this switch and the ModuleMethod
@@ -44,7 +43,7 @@ public class Screen2$frame extends ModuleBody {
 		// ModuleMethod, or the other way round, the call runs a different body or falls to the
 		// base class at the end. Nothing fails at the point of the mismatch. The order of the
 		// cases has no effect on which body runs; only the numbers count.
-		switch (paramModuleMethod.selector)
+		switch (moduleMethod.selector)
 		{
 			// The lowest selector handled here is 17. Anything below it goes to the base class at
 			// the end.
@@ -3022,7 +3021,7 @@ public class Screen2$frame extends ModuleBody {
 		// Any selector without a case goes to ModuleBody.apply0 with the same method object. That
 		// covers everything below 17, every skipped number and everything above 1485. What happens
 		// to those selectors is decided there, not in this switch.
-		return super.apply0(paramModuleMethod);
+		return super.apply0(moduleMethod);
 	}
 
   /**
@@ -4801,7 +4800,6 @@ public class Screen2$frame extends ModuleBody {
           callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
-      // Selector 1459 is absent. A zero-argument call carrying it is not set up by this method.
       case 459:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
@@ -4830,7 +4828,6 @@ public class Screen2$frame extends ModuleBody {
           callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
-      // Selector 1467 is absent and goes to the superclass.
       case 466:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
@@ -4839,7 +4836,6 @@ public class Screen2$frame extends ModuleBody {
           callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
-      // Selector 1470 is absent and goes to the superclass.
       case 468:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
@@ -4848,8 +4844,6 @@ public class Screen2$frame extends ModuleBody {
           callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
-      // Selectors 1473, 1474 and 1475 are absent, so this case resumes after a gap of three. 1485
-      // is the highest selector this method accepts.
       case 470:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
@@ -8806,6 +8800,7 @@ public class Screen2$frame extends ModuleBody {
           callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
+      // Selector 1459 is absent. A zero-argument call carrying it is not set up by this method.
       case 1460:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
@@ -8834,6 +8829,7 @@ public class Screen2$frame extends ModuleBody {
           callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
+      // Selector 1467 is absent and goes to the superclass.
       case 1468:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
@@ -8842,6 +8838,7 @@ public class Screen2$frame extends ModuleBody {
           callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
+      // Selector 1470 is absent and goes to the superclass.
       case 1471:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
@@ -8850,6 +8847,8 @@ public class Screen2$frame extends ModuleBody {
           callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
+      // Selectors 1473, 1474 and 1475 are absent, so this case resumes after a gap of three. 1485
+      // is the highest selector this method accepts.
       case 1476:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
