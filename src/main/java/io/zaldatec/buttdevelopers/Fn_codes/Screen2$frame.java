@@ -8909,7 +8909,6 @@ public class Screen2$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14: {
-          Screen2 screen = this.$main;
           try {
             Component component = (Component) arg1;
             try {
@@ -8917,7 +8916,7 @@ public class Screen2$frame extends ModuleBody {
               try {
                 String eventName = (String) arg3;
                 try {
-                  return screen.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                  return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
@@ -8932,16 +8931,14 @@ public class Screen2$frame extends ModuleBody {
           }
         }
         case 15: {
-          Screen2 screen = this.$main;
           try {
             Component component = (Component) arg1;
             try {
               String eventName = (String) arg2;
               try {
-                // Any value other than Boolean.FALSE counts as true
-                boolean isFalse = arg3 == Boolean.FALSE;
                 try {
-                  screen.dispatchGenericEvent(component, eventName, !isFalse, (Object[]) arg4);
+                  // Any value other than Boolean.FALSE counts as true
+                  this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, (Object[]) arg4);
                   return Values.empty;
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
@@ -9019,13 +9016,10 @@ public class Screen2$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (1 != 0) {
-          callContext.value4 = arg4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        }
-        return -786428;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       default:
         return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
@@ -9039,28 +9033,25 @@ public class Screen2$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 3: {
-          Screen2 screen = this.$main;
           try {
-            screen.addToFormEnvironment((Symbol) arg1, arg2);
+            this.$main.addToFormEnvironment((Symbol) arg1, arg2);
             return Values.empty;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
         }
         case 4: {
-          Screen2 screen = this.$main;
           try {
             // Selector 4 is also handled in apply1. The number of arguments decides which
             // lookupInFormEnvironment overload runs.
-            return screen.lookupInFormEnvironment((Symbol) arg1, arg2);
+            return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
         }
         case 7: {
-          Screen2 screen = this.$main;
           try {
-            screen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+            this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
             return Values.empty;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -9175,20 +9166,17 @@ public class Screen2$frame extends ModuleBody {
           this.$main.androidLogForm(arg1);
           return Values.empty;
         case 4: {
-          Screen2 screen = this.$main;
           try {
-            return screen.lookupInFormEnvironment((Symbol) arg1);
+            return this.$main.lookupInFormEnvironment((Symbol) arg1);
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
         }
         case 6: {
-          Screen2 screen = this.$main;
           try {
-            boolean isBoundInFormEnvironment = screen.isBoundInFormEnvironment((Symbol) arg1);
             // Boxed to the shared Boolean constants. This matters because case 15 in apply4 tests
             // for false by identity with Boolean.FALSE.
-            return isBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
