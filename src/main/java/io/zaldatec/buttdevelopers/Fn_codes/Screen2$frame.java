@@ -8936,15 +8936,11 @@ public class Screen2$frame extends ModuleBody {
             try {
               String eventName = (String) arg2;
               try {
-                try {
-                  // Any value other than Boolean.FALSE counts as true
-                  this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, (Object[]) arg4);
-                  return Values.empty;
-                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                }
+                // Any value other than Boolean.FALSE counts as true; only arg4 is cast.
+                this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, (Object[]) arg4);
+                return Values.empty;
               } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
               }
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
